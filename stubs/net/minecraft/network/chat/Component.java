@@ -1,0 +1,12 @@
+// Stand-in for the game: a translatable component reads as its key.
+package net.minecraft.network.chat;
+
+public record Component(String getString) {
+	public static Component translatable(String key) {
+		return new Component(key);
+	}
+
+	public static Component literal(String text) {
+		return new Component(text);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the game.
+package net.minecraft.tags;
+
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.level.block.Block;
+
+public class BlockTags {
+	public static final TagKey<Block> INCORRECT_FOR_WOODEN_TOOL = new TagKey<>(Identifier.parse("minecraft:incorrect_for_wooden_tool"));
+	public static final TagKey<Block> INCORRECT_FOR_STONE_TOOL = new TagKey<>(Identifier.parse("minecraft:incorrect_for_stone_tool"));
+	public static final TagKey<Block> INCORRECT_FOR_NETHERITE_TOOL = new TagKey<>(Identifier.parse("minecraft:incorrect_for_netherite_tool"));
+}
