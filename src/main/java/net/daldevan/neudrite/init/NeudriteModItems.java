@@ -66,7 +66,7 @@ public class NeudriteModItems {
 	 * supplier builds.
 	 */
 	private static <I extends Item> I register(String name, Function<Item.Properties, ? extends I> supplier) {
-		return (I) Items.registerItem(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("neudrite", name)), supplier);
+		return (I) Items.registerItem(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("neudrite", name)), supplier::apply);
 	}
 
 	/**
